@@ -42,8 +42,8 @@ public class ObjectFactory {
      */
 
     public ReturnsCustomerType createReturnsCustomerType() {
-        // Plain no-argument construction. JAXB also calls this registry when it needs an instance,
-        // so every bound type needs a matching create method here.
+        // Plain no-argument construction. JAXB builds instances with the constructor, and calls
+        // this registry only when an ObjectFactory is set on the unmarshaller.
         return new ReturnsCustomerType();
     }
 

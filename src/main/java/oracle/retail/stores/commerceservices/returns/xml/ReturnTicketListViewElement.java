@@ -42,9 +42,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "returnTicketListViewElement")
 public class ReturnTicketListViewElement {
 
-    // The embedded key is written as a reference to the global returnTicketKeyElement, so its
-    // element name comes from that class's @XmlRootElement, not from this field. Renaming either
-    // one breaks the binding.
+    // The embedded key takes its element name from this field, not from the key class's
+    // @XmlRootElement. The two names match, so the schema refers to the global
+    // returnTicketKeyElement; renaming the field renames the element.
     @XmlElement(required = true)
     protected ReturnTicketKeyElement returnTicketKeyElement;
     // All display fields below are optional, so a list row may carry only the key. Renderers must
